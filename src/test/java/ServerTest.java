@@ -6,27 +6,14 @@ import RenmeRel.*;
 
 // jobs 1 and 2: serve a Server through ServerPOATie and call it
 public class ServerTest {
-	static org.omg.CORBA.ORB orb() {
-		java.util.Properties props = new java.util.Properties();
-		props.setProperty("OAIAddr", "127.0.0.1");
-		return org.omg.CORBA.ORB.init(new String[0], props);
-	}
-
 	StubServer impl = new StubServer();
-	org.omg.CORBA.ORB serving = orb();
+	org.omg.CORBA.ORB serving = Example.orb();
 	ServerPOATie tie = new ServerPOATie(impl);
-
-	org.omg.PortableServer.POA poa() throws Exception {
-		org.omg.PortableServer.POA poa = org.omg.PortableServer.POAHelper
-				.narrow(serving.resolve_initial_references("RootPOA"));
-		poa.the_POAManager().activate();
-		return poa;
-	}
 
 	@Test
 	public void callsTheTenOperationsOverIiop() throws Exception {
-		String ior = serving.object_to_string(poa().servant_to_reference(tie));
-		org.omg.CORBA.ORB calling = orb();
+		String ior = serving.object_to_string(Example.poa(serving).servant_to_reference(tie));
+		org.omg.CORBA.ORB calling = Example.orb();
 		Server server = ServerHelper.narrow(calling.string_to_object(ior));
 		assertEquals(0, server.server_init());
 		server.start_service("billing");
@@ -53,7 +40,7 @@ public class ServerTest {
 
 	@Test
 	public void thisGivesAServerForTheServant() throws Exception {
-		poa();
+		Example.poa(serving);
 		tie._this(serving).start_service("billing");
 		assertEquals("billing", impl.services.get(0).serviceName);
 		serving.shutdown(true);
@@ -68,7 +55,7 @@ public class ServerTest {
 		}
 		assertNull(ServerHelper.narrow(null));
 		try {
-			ServerHelper.narrow(poa());
+			ServerHelper.narrow(Example.poa(serving));
 			fail();
 		} catch (org.omg.CORBA.BAD_PARAM e) {
 		}
