@@ -15,6 +15,7 @@ public class ServerTest {
 		String ior = serving.object_to_string(Example.poa(serving).servant_to_reference(tie));
 		org.omg.CORBA.ORB calling = Example.orb();
 		Server server = ServerHelper.narrow(calling.string_to_object(ior));
+		assertSame(server, ServerHelper.narrow(server));
 		assertEquals(0, server.server_init());
 		server.start_service("billing");
 		server.start_service("audit");
