@@ -10,7 +10,7 @@ public final class ServiceInfoHelper {
 							new org.omg.CORBA.StructMember("serviceName", org.omg.CORBA.ORB.init().create_string_tc(0),
 									null),
 							new org.omg.CORBA.StructMember("poolSize",
-									org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)), null),
+									org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null),
 							new org.omg.CORBA.StructMember("securityType",
 									org.omg.CORBA.ORB.init().create_string_tc(0), null) });
 		}
