@@ -2,7 +2,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-// job 3: send to an EndpointQueue through _EndpointQueueStub
+// send to an EndpointQueue through _EndpointQueueStub
 public class EndpointQueueTest {
 	org.omg.CORBA.ORB serving = Example.orb();
 	StubEndpointQueue queue = new StubEndpointQueue();

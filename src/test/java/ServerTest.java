@@ -4,7 +4,7 @@ import org.junit.Test;
 
 import RenmeRel.*;
 
-// jobs 1 and 2: serve a Server through ServerPOATie and call it
+// serve a Server through ServerPOATie and call it
 public class ServerTest {
 	StubServer impl = new StubServer();
 	org.omg.CORBA.ORB serving = Example.orb();

@@ -4,7 +4,7 @@ import org.junit.Test;
 
 import RenmeRel.*;
 
-// job 4: RenmeRel values in Anys and CDR streams
+// RenmeRel values in Anys and CDR streams
 public class ValuesTest {
 	org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(new String[0], null);
 
